@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyWastelands {
+
+    public void registerRenderers(Wastelands ModInstance) {
+    }
+}

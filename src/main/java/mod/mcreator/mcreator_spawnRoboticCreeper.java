@@ -1,0 +1,119 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_spawnRoboticCreeper {
+
+    public void registerRenderers() {
+    }
+
+    public mcreator_spawnRoboticCreeper() {
+    }
+
+    public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                    .func_178086_a(block, 0, new ModelResourceLocation("Wastelands:SpawnRoboticCreeper", "inventory"));
+        }
+
+        GameRegistry.addRecipe(new ItemStack(block, 1),
+                new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
+                        new ItemStack(mcreator_radiatedIngot.block, 1), Character.valueOf('3'),
+                        new ItemStack(mcreator_radiatedStick.block, 1), Character.valueOf('4'),
+                        new ItemStack(Blocks.field_150335_W, 1), Character.valueOf('5'),
+                        new ItemStack(mcreator_radiatedStick.block, 1), Character.valueOf('7'),
+                        new ItemStack(mcreator_tankArmor.legs, 1) });
+
+    }
+
+    public static Object instance;
+
+    
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    static class ItemspawnRoboticCreeper extends Item {
+
+        public ItemspawnRoboticCreeper(int par1) {
+            super();
+            func_77656_e(1);
+            field_77777_bU = 1;
+            func_77655_b("SpawnRoboticCreeper");
+            GameRegistry.registerItem(this, "SpawnRoboticCreeper");
+            func_77637_a(mcreator_wastelandTab.tab);
+        }
+
+        @Override
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack itemstack) {
+            return 0;
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+            return 1F;
+        }
+
+        @Override
+        public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+            float f = 1;
+            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
+            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+            Entity sentity = EntityList.func_75620_a("roboticCreeper", world);
+            if (sentity != null) {
+                sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+                world.func_72838_d(sentity);
+                ((EntityLiving) sentity).func_70642_aH();
+            }
+
+            return itemstack;
+        }
+
+        @SuppressWarnings({ "unchecked", "rawtypes" })
+        @Override
+        public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List,
+                boolean par4) {
+            par3List.add("A robotic creature of boom");
+        }
+    }
+
+    public void generateNether(World world, Random random, int i, int j) {
+    }
+
+    public void generateSurface(World world, Random random, int i, int j) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public static Item block = new ItemspawnRoboticCreeper(446);
+
+}
