@@ -38,6 +38,7 @@ public class mcreator_roboticCreeper {
     }
 
     public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT)
         RenderingRegistry.registerEntityRenderingHandler(EntityroboticCreeper.class, new RenderLiving(
                 Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), (float) 0) {
             @SuppressWarnings({ "unchecked", "rawtypes" })

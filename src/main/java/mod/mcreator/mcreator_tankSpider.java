@@ -39,6 +39,7 @@ public class mcreator_tankSpider {
 	public Object instance;
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
 		RenderingRegistry.registerEntityRenderingHandler(EntitytankSpider.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {

@@ -1,0 +1,6 @@
+// Stand-in for Forge for Minecraft 1.8, not Forge.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+    Side value();
+}
