@@ -72,8 +72,8 @@ public class RadiatedGunTest {
         world.blocks.put(new BlockPos(0, 72, 0), Blocks.field_150335_W);
         arrow.func_70071_h_();
         assertFalse(arrow.field_70128_L);
-        for (BlockPos beside : Arrays.asList(new BlockPos(0, 70, 0), new BlockPos(0, 69, 0), new BlockPos(-1, 70, 0),
-                new BlockPos(0, 70, 1))) {
+        for (BlockPos beside : Arrays.asList(new BlockPos(0, 70, 0), new BlockPos(0, 69, 0), new BlockPos(0, 71, 0),
+                new BlockPos(1, 70, 0), new BlockPos(-1, 70, 0), new BlockPos(0, 70, 1), new BlockPos(0, 70, -1))) {
             EntityArrow next = fire();
             next.func_70012_b(0.5D, 70.5D, 0.5D, 0.0F, 0.0F);
             world.blocks.put(beside, Blocks.field_150335_W);
