@@ -19,8 +19,9 @@ public class EntityLiving extends Entity {
     }
 
     public void func_70645_a(DamageSource source) {
-        if (func_146068_u() != null) {
-            func_145779_a(func_146068_u(), 1);
+        Item drop = func_146068_u();
+        if (drop != null) {
+            func_145779_a(drop, 1);
         }
     }
 
