@@ -185,7 +185,7 @@ public class mcreator_roboticCreeper {
 
             {
                 World world = this.field_70170_p;
-                EntityroboticCreeper entity = this;
+                Entity entity = par1DamageSource.func_76346_g();
 
                 if ((Object) entity instanceof EntityPlayer) {
                     ((EntityPlayer) (Object) entity).func_71064_a(mcreator_achievement1.achievement, 1);

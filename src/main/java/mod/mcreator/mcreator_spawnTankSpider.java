@@ -86,7 +86,7 @@ public class mcreator_spawnTankSpider {
             int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
             int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
             Entity sentity = EntityList.func_75620_a("tankSpider", world);
-            if (sentity != null) {
+            if (sentity != null && !world.field_72995_K) {
                 sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
                 world.func_72838_d(sentity);
                 ((EntityLiving) sentity).func_70642_aH();

@@ -49,6 +49,10 @@ public class CreaturesTest {
         spawner.func_77624_a(stack, player, lines, false);
         assertEquals(Collections.singletonList(tooltip), lines);
         assertSame(mcreator_wastelandTab.tab, spawner.tab);
+        World client = new World();
+        client.field_72995_K = true;
+        spawner.func_77659_a(stack, client, player);
+        assertEquals(0, client.entities.size());
     }
 
     @Test
@@ -73,5 +77,12 @@ public class CreaturesTest {
         RenderingRegistry.renderers.get(mcreator_tankSpider.EntitytankSpider.class).func_76986_a(spider, 0.0D, 0.0D,
                 0.0D, 0.0F, 0.0F);
         assertSame(spider, BossStatus.boss);
+    }
+
+    @Test
+    public void playerWhoKillsARoboticCreeperGetsTheAchievement() {
+        EntityPlayer player = new EntityPlayer(world);
+        new mcreator_roboticCreeper.EntityroboticCreeper(world).func_70645_a(DamageSource.func_76365_a(player));
+        assertEquals(Collections.singletonList(mcreator_achievement1.achievement), player.achievements);
     }
 }
