@@ -40,7 +40,7 @@ public class mcreator_roboticCreeper {
     public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT)
         RenderingRegistry.registerEntityRenderingHandler(EntityroboticCreeper.class, new RenderLiving(
-                Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), (float) 0) {
+                Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0) {
             @SuppressWarnings({ "unchecked", "rawtypes" })
             @Override
             protected ResourceLocation func_110775_a(Entity entity) {
@@ -75,14 +75,14 @@ public class mcreator_roboticCreeper {
 
         EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0xffffff, 0xffffff));
 
-        EntityRegistry.addSpawn(EntityroboticCreeper.class, (int) 0, (int) 0, (int) 0,
+        EntityRegistry.addSpawn(EntityroboticCreeper.class, 0, 0, 0,
                 EnumCreatureType.MONSTER, new BiomeGenBase[] { BiomeGenBase.field_76767_f });
     }
 
     public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
         List<BiomeGenBase> list = new ArrayList(Arrays.asList(biomes));
-        list.removeAll(Collections.<BiomeGenBase>singleton((BiomeGenBase) null));
-        return (BiomeGenBase[]) list.toArray(new BiomeGenBase[list.size()]);
+        list.removeAll(Collections.singleton(null));
+        return list.toArray(new BiomeGenBase[list.size()]);
     }
 
     @SideOnly(Side.CLIENT)
@@ -118,7 +118,7 @@ public class mcreator_roboticCreeper {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(Items.field_151166_bC, (int) 1);
+            this.func_145779_a(Items.field_151166_bC, 1);
         }
 
         @Override
@@ -187,8 +187,8 @@ public class mcreator_roboticCreeper {
                 World world = this.field_70170_p;
                 Entity entity = par1DamageSource.func_76346_g();
 
-                if ((Object) entity instanceof EntityPlayer) {
-                    ((EntityPlayer) (Object) entity).func_71064_a(mcreator_achievement1.achievement, 1);
+                if (entity instanceof EntityPlayer) {
+                    ((EntityPlayer) entity).func_71064_a(mcreator_achievement1.achievement, 1);
                 }
             }
 

@@ -82,9 +82,9 @@ public class mcreator_spawnTankSpider {
         @Override
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
             float f = 1;
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             Entity sentity = EntityList.func_75620_a("tankSpider", world);
             if (sentity != null && !world.field_72995_K) {
                 sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
