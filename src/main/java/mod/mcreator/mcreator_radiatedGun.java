@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -84,9 +83,6 @@ public class mcreator_radiatedGun {
                 EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F) {
                     public void func_70100_b_(EntityPlayer entity) {
                         super.func_70100_b_(entity);
-                        int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-                        int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-                        int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
                     }
 
                     @Override
@@ -104,8 +100,6 @@ public class mcreator_radiatedGun {
                                 || ItemgGUN.this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
                                 || ItemgGUN.this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
                             this.func_70076_C();
-                            Entity entity = player;
-
                         }
 
                     }
@@ -124,15 +118,6 @@ public class mcreator_radiatedGun {
                 }
                 if (!worldIn.field_72995_K) {
                     worldIn.func_72838_d(entityarrow);
-
-                    {
-                        World world = worldIn;
-                        Entity entity = player;
-                        int i = (int) entity.field_70165_t;
-                        int j = (int) entity.field_70163_u;
-                        int k = (int) entity.field_70161_v;
-
-                    }
                 }
                 return stack;
             }

@@ -149,42 +149,19 @@ public class mcreator_roboticCreeper {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-
-            {
-                World world = this.field_70170_p;
-                EntityroboticCreeper entity = this;
-
-            }
         }
 
         @Override
         public void func_180430_e(float l, float damageMultiplier) {
             super.func_180430_e(l, damageMultiplier);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-
             super.func_180430_e(l, damageMultiplier);
-
-            {
-                World world = this.field_70170_p;
-                EntityroboticCreeper entity = this;
-
-            }
         }
 
         @Override
         public void func_70645_a(DamageSource par1DamageSource) {
             super.func_70645_a(par1DamageSource);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
 
             {
-                World world = this.field_70170_p;
                 Entity entity = par1DamageSource.func_76346_g();
 
                 if (entity instanceof EntityPlayer) {
@@ -197,10 +174,6 @@ public class mcreator_roboticCreeper {
         @Override
         public boolean func_70085_c(EntityPlayer entity) {
             super.func_70085_c(entity);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-
             return true;
         }
     }

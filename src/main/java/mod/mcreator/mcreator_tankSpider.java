@@ -129,10 +129,6 @@ public class mcreator_tankSpider {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			Entity entity = this;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 		}
 
 		protected float func_70599_aP() {
@@ -141,26 +137,15 @@ public class mcreator_tankSpider {
 
 		public void func_180430_e(float f, float par2) {
 			super.func_180430_e(f, par2);
-			Entity entity = this;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			super.func_180430_e(f, par2);
 		}
 
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			Entity entity = this;
-			int a = (int) entity.field_70165_t;
-			int b = (int) entity.field_70163_u;
-			int c = (int) entity.field_70161_v;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}
