@@ -57,9 +57,9 @@ public class mcreator_radiatedGun {
     public void registerRenderers() {
     }
 
-    static class ItemgGUN extends Item {
+    static class ItemradiatedGun extends Item {
 
-        public ItemgGUN() {
+        public ItemradiatedGun() {
             func_77656_e(100);
             field_77777_bU = 1;
             func_77664_n();
@@ -92,13 +92,13 @@ public class mcreator_radiatedGun {
                         int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
                         int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
                         // The projectile disappears once it is in or next to any non-air block
-                        if (ItemgGUN.this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
-                                || ItemgGUN.this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
-                                || ItemgGUN.this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
-                                || ItemgGUN.this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
-                                || ItemgGUN.this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
-                                || ItemgGUN.this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
-                                || ItemgGUN.this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+                        if (ItemradiatedGun.this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
+                                || ItemradiatedGun.this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+                                || ItemradiatedGun.this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+                                || ItemradiatedGun.this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+                                || ItemradiatedGun.this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+                                || ItemradiatedGun.this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+                                || ItemradiatedGun.this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
                             this.func_70076_C();
                         }
 
@@ -144,6 +144,6 @@ public class mcreator_radiatedGun {
         return 0;
     }
 
-    public static Item block = new ItemgGUN();
+    public static Item block = new ItemradiatedGun();
 
 }

@@ -98,12 +98,12 @@ public class mcreator_roboticCreeper {
             super(par1World);
             this.world = par1World;
 
-            experienceValue();
+            initProperties();
             this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
             this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
         }
 
-        private void experienceValue() {
+        private void initProperties() {
             field_70728_aV = 5;
             field_70178_ae = false;
             func_82164_bB();
